@@ -1,0 +1,14 @@
+package org.zalmerix.grhum.modele;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+@Entity
+public class TypeDroitFonction {
+
+    @Id
+    private Long id;
+
+    private String libelle;
+
+}
