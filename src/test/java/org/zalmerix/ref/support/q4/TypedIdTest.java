@@ -15,13 +15,10 @@ import org.zalmerix.ref.support.q4.workflow.id.QEtapeId;
 class TypedIdTest {
 
     @Test
-    void nullGivesNoId() {
+    void idsHoldTheirValueAndCompareByTypeAndValue() {
         assertNull(QDemandeId.newId(null));
         assertNull(QPhotosEtudiantsGrhumId.newId(null));
-    }
 
-    @Test
-    void idsHoldTheirValueAndCompareByTypeAndValue() {
         assertEquals(31L, QDemandeId.newId(31L).getValue());
         assertEquals(12345678, QPhotosEtudiantsGrhumId.newId(12345678).getValue());
 
