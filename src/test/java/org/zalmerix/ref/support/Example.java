@@ -1,11 +1,9 @@
 package org.zalmerix.ref.support;
 
 import java.sql.Timestamp;
-import java.util.Map;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
-import javax.persistence.Persistence;
 import javax.sql.DataSource;
 
 import org.zalmerix.ref.support.jpa.q.grhum.QIndividu;
@@ -40,8 +38,7 @@ public final class Example {
             System.out.println("GRHUM.VOIRIE: " + row.get(voirie.codeVoie) + " = " + row.get(voirie.libelleVoie));
         }
 
-        EntityManagerFactory entityManagerFactory = Persistence.createEntityManagerFactory("grhum",
-                Map.of("javax.persistence.jdbc.url", H2.url("example"), "hibernate.hbm2ddl.auto", "create"));
+        EntityManagerFactory entityManagerFactory = H2.grhumUnit("example");
         H2.insert(dataSource, "Individu", "noIndividu, persId, nomUsuel, prenom", 1L, 100L, "DUPONT", "Marie");
         EntityManager entityManager = entityManagerFactory.createEntityManager();
         try {

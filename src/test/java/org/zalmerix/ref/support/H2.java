@@ -5,7 +5,10 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Collections;
+import java.util.Map;
 
+import javax.persistence.EntityManagerFactory;
+import javax.persistence.Persistence;
 import javax.sql.DataSource;
 
 import org.h2.jdbcx.JdbcDataSource;
@@ -51,7 +54,15 @@ public final class H2 {
         }
     }
 
-    public static String url(String name) {
+    /**
+     * The persistence unit "grhum" on the named database, its tables created by Hibernate.
+     */
+    public static EntityManagerFactory grhumUnit(String name) {
+        return Persistence.createEntityManagerFactory("grhum",
+                Map.of("javax.persistence.jdbc.url", url(name), "hibernate.hbm2ddl.auto", "create"));
+    }
+
+    private static String url(String name) {
         return "jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1";
     }
 

@@ -6,11 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.sql.Date;
 import java.util.List;
-import java.util.Map;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
-import javax.persistence.Persistence;
 import javax.sql.DataSource;
 
 import org.junit.jupiter.api.AfterAll;
@@ -33,8 +31,7 @@ class GrhumJpaTest {
 
     @BeforeAll
     static void seed() throws Exception {
-        entityManagerFactory = Persistence.createEntityManagerFactory("grhum",
-                Map.of("javax.persistence.jdbc.url", H2.url("jpa"), "hibernate.hbm2ddl.auto", "create"));
+        entityManagerFactory = H2.grhumUnit("jpa");
         entityManager = entityManagerFactory.createEntityManager();
         queryFactory = new JPAQueryFactory(entityManager);
 
