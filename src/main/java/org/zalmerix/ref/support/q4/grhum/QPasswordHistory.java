@@ -81,8 +81,8 @@ public class QPasswordHistory extends com.querydsl.sql.RelationalPathBase<QPassw
         addMetadata(paramCptOrdre, ColumnMetadata.named("CPT_ORDRE").withIndex(2).ofType(Types.DECIMAL).withSize(0).notNull());
         addMetadata(paramPassword, ColumnMetadata.named("PWDH_PASSWD").withIndex(3).ofType(Types.VARCHAR).withSize(200).notNull());
         addMetadata(paramCryptageOrdre, ColumnMetadata.named("TCRY_ORDRE").withIndex(4).ofType(Types.DECIMAL).withSize(0).notNull());
-        addMetadata(dCreation, ColumnMetadata.named("D_CREATION").withIndex(5).ofType(Types.DECIMAL).withSize(0));
-        addMetadata(dFinValidite, ColumnMetadata.named("D_FIN_VALIDITE").withIndex(6).ofType(Types.DECIMAL).withSize(0));
+        addMetadata(dCreation, ColumnMetadata.named("D_CREATION").withIndex(5).ofType(Types.TIMESTAMP).withSize(7));
+        addMetadata(dFinValidite, ColumnMetadata.named("D_FIN_VALIDITE").withIndex(6).ofType(Types.TIMESTAMP).withSize(7));
     }
 
 }

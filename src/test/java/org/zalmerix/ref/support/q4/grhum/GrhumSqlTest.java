@@ -18,7 +18,6 @@ class GrhumSqlTest {
 
     private static final String PASSWORD_HISTORY_COLUMNS = "(PWDH_ORDRE NUMERIC NOT NULL PRIMARY KEY,"
             + " CPT_ORDRE NUMERIC NOT NULL, PWDH_PASSWD VARCHAR(200) NOT NULL, TCRY_ORDRE NUMERIC NOT NULL,"
-            // QPasswordHistory declares both dates DECIMAL but reads them as Timestamp.
             + " D_CREATION TIMESTAMP, D_FIN_VALIDITE TIMESTAMP)";
 
     private final Timestamp now = Timestamp.valueOf("2026-12-18 10:00:00");
