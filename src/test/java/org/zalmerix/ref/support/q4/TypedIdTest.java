@@ -10,7 +10,7 @@ import org.zalmerix.ref.support.q4.workflow.id.QDemandeId;
 import org.zalmerix.ref.support.q4.workflow.id.QEtapeId;
 
 /**
- * J4: typed ids hold their value and compare by type and value.
+ * Typed ids hold their value and compare by type and value.
  */
 class TypedIdTest {
 

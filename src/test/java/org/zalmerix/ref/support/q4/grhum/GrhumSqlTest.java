@@ -12,7 +12,7 @@ import com.querydsl.core.Tuple;
 import com.querydsl.sql.SQLQueryFactory;
 
 /**
- * J1: rows of GRHUM tables written, joined, updated and deleted through the q4 types.
+ * Rows of GRHUM tables written, joined, updated and deleted through the q4 types.
  */
 class GrhumSqlTest {
 

@@ -15,7 +15,7 @@ import org.zalmerix.ref.support.H2;
 import com.querydsl.sql.SQLQueryFactory;
 
 /**
- * J3: a student's photo stored as a Blob and read back byte for byte.
+ * A student's photo stored as a Blob and read back byte for byte.
  */
 class PhotoSqlTest {
 

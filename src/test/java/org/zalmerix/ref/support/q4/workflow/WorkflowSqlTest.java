@@ -11,7 +11,7 @@ import org.zalmerix.ref.support.H2;
 import com.querydsl.sql.SQLQueryFactory;
 
 /**
- * J2: a circuit, its steps and path, a request and its history, read back with the step labels.
+ * A circuit, its steps and path, a request and its history, read back with the step labels.
  */
 class WorkflowSqlTest {
 

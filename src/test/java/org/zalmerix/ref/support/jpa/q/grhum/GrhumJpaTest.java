@@ -21,7 +21,7 @@ import com.querydsl.core.types.PathMetadataFactory;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 
 /**
- * J5 and J6: the jpa query types on the persistence unit "grhum", Hibernate over H2.
+ * The jpa query types on the persistence unit "grhum", Hibernate over H2.
  */
 class GrhumJpaTest {
 
